@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +46,29 @@ public class MainActivityTest {
         assertNotEquals(0, avatarColour(adapter.getView(0, null, listView)));
         assertEquals(avatarColour(adapter.getView(1, null, listView)),
                 avatarColour(adapter.getView(2, null, listView)));
+    }
+
+    @Test
+    public void searchShowsOnlyMatchingTopicsAndEmptyQueryAllAgain() {
+        assertEquals(Arrays.asList("Atmosphere", "Glaciers", "Minerals"), search("er"));
+        assertEquals(10, search("").size());
+    }
+
+    @Test
+    public void searchIgnoresCaseAndMayLeaveNoRow() {
+        assertEquals(Arrays.asList("Rocks"), search("rOCK"));
+        assertEquals(0, search("basalt").size());
+    }
+
+    /** Types the query into the action bar's SearchView and returns the names the list then shows. */
+    private List<String> search(String query) {
+        int searchText = activity.getResources().getIdentifier("search_src_text", "id", "android");
+        ((TextView) activity.getWindow().getDecorView().findViewById(searchText)).setText(query);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < listView.getCount(); i++) {
+            shown.add((String) listView.getItemAtPosition(i));
+        }
+        return shown;
     }
 
     /** The colour at the top of the avatar's circle, away from its initial; 0 where nothing is drawn. */
