@@ -23,7 +23,7 @@ import java.util.Locale;
 public class ListViewAdapter extends ArrayAdapter<String> {
 
     private Activity activity;
-    private List<String> friendList;
+    private List<String> itemList;
     private List<String> searchList;
     private final int[] materialColors = {
         Color.parseColor("#F44336"), Color.parseColor("#E91E63"), Color.parseColor("#9C27B0"), Color.parseColor("#673AB7"),
@@ -33,24 +33,24 @@ public class ListViewAdapter extends ArrayAdapter<String> {
     };
 
     public ListViewAdapter(MainActivity activity, int textViewResourceId,
-                           List<String> friendList) {
-        super(activity, textViewResourceId, friendList);
+                           List<String> itemList) {
+        super(activity, textViewResourceId, itemList);
         this.activity = activity;
-        this.friendList = friendList;
+        this.itemList = itemList;
         this.searchList = new ArrayList<>();
         // The unfiltered copy is taken only once, so filter() never brings back items added to
-        // friendList later.
-        this.searchList.addAll(friendList);
+        // itemList later.
+        this.searchList.addAll(itemList);
     }
 
     @Override
     public int getCount() {
-        return friendList.size();
+        return itemList.size();
     }
 
     @Override
     public String getItem(int position) {
-        return friendList.get(position);
+        return itemList.get(position);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ListViewAdapter extends ArrayAdapter<String> {
         }
 
         String itemName = getItem(position);
-        holder.friendName.setText(itemName);
+        holder.textView.setText(itemName);
 
         // Programmatic Avatar Logic
         Drawable avatarDrawable = createAvatar(itemName);
@@ -86,11 +86,11 @@ public class ListViewAdapter extends ArrayAdapter<String> {
     // Holds the row's child views so they are looked up only once per row
     private class ViewHolder {
         ImageView imageView;
-        TextView friendName;
+        TextView textView;
 
         ViewHolder(View v) {
             imageView = v.findViewById(R.id.image_view);
-            friendName = v.findViewById(R.id.text);
+            textView = v.findViewById(R.id.text);
         }
     }
 
@@ -137,13 +137,13 @@ public class ListViewAdapter extends ArrayAdapter<String> {
         charText = charText.toLowerCase(Locale.getDefault());
         // This clears the list passed in by the caller, which is also the adapter's backing list.
         // searchList keeps the full set, so an empty query restores every item.
-        friendList.clear();
+        itemList.clear();
         if (charText.length() == 0) {
-            friendList.addAll(searchList);
+            itemList.addAll(searchList);
         } else {
             for (String s : searchList) {
                 if (s.toLowerCase(Locale.getDefault()).contains(charText)) {
-                    friendList.add(s);
+                    itemList.add(s);
                 }
             }
         }
