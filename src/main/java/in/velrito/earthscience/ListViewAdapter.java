@@ -76,9 +76,7 @@ public class ListViewAdapter extends ArrayAdapter<String> {
         String itemName = getItem(position);
         holder.textView.setText(itemName);
 
-        // Programmatic Avatar Logic
-        Drawable avatarDrawable = createAvatar(itemName);
-        holder.imageView.setImageDrawable(avatarDrawable);
+        holder.imageView.setImageDrawable(createAvatar(itemName));
 
         return convertView;
     }
